@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's path type.
+package unnamed;
+
+public enum cbf { c }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's client player.
+package unnamed;
+
+public class ctj extends aog {
+}
