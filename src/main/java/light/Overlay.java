@@ -2,7 +2,6 @@ package light;
 
 import java.awt.Color;
 
-import unnamed.aog;
 import unnamed.axk;
 import unnamed.ayc;
 import unnamed.ayi;
@@ -60,9 +59,9 @@ public class Overlay implements cxh.a {
         ctj player = mc.i;
         // Blends N toward q by partialTicks: 0 gives N, 1 gives q. The other two axes work the
         // same way.
-        double playerX = ((aog) (Object) player).N + (((aog) (Object) player).q - ((aog) (Object) player).N) * partialTicks;
-        double playerY = ((aog) (Object) player).O + (((aog) (Object) player).r - ((aog) (Object) player).O) * partialTicks;
-        double playerZ = ((aog) (Object) player).P + (((aog) (Object) player).s - ((aog) (Object) player).P) * partialTicks;
+        double playerX = player.N + (player.q - player.N) * partialTicks;
+        double playerY = player.O + (player.r - player.O) * partialTicks;
+        double playerZ = player.P + (player.s - player.P) * partialTicks;
         frustum.a(playerX, playerY, playerZ);
 
         crg level = mc.g;
@@ -71,7 +70,7 @@ public class Overlay implements cxh.a {
         cua.a(cua.r.l, cua.l.j, cua.r.e, cua.l.n);
         cua.z();
 
-        final el playerPos = new el(((aog) (Object) player).q, ((aog) (Object) player).r, ((aog) (Object) player).s);
+        final el playerPos = new el(player.q, player.r, player.s);
         // Covers a cube of side 2 * radius + 1, which is 3375 positions at the default radius of
         // 7.
         final Iterable<? extends el> blocks = el.a(playerPos.a(-radius, -radius, -radius), playerPos.a(radius, radius, radius));
