@@ -91,10 +91,10 @@ public class Overlay implements cxh.a {
             // Light 0 gives hue 0.66, light 15 gives 0.16, and light 8 gives about 0.39.
             int color = xq.e(hue, 0.9f, 0.9f);
 
-            cew VoxelShape = state.g((axk) level, blockPos);
+            cew shape = state.g((axk) level, blockPos);
             // An empty shape counts as 0, so yHeight ends at -1 and the label sits 0.75 below
             // blockPos.
-            double yHeight = VoxelShape.b() ? 0 : VoxelShape.a().e;
+            double yHeight = shape.b() ? 0 : shape.a().e;
             yHeight -= 1;
 
             if (spawnCheck) {
